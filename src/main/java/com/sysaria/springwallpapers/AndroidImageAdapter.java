@@ -2,7 +2,6 @@ package com.sysaria.springwallpapers;
 
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,7 +73,7 @@ public class AndroidImageAdapter extends PagerAdapter {
         Log.e("mViewPager", position + "");
         // Position must be within 0 to getCount() - 1, or this index throws.
         mImageView.setImageResource(sliderImagesId[position]);
-        ((ViewPager) container).addView(mImageView, 0);
+        container.addView(mImageView, 0);
         // This view is the key later handed to isViewFromObject and destroyItem.
         return mImageView;
     }
@@ -84,6 +83,6 @@ public class AndroidImageAdapter extends PagerAdapter {
      */
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((ImageView) object);
+        container.removeView((ImageView) object);
     }
 }
