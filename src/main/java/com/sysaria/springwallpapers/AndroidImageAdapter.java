@@ -67,15 +67,15 @@ public class AndroidImageAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
 
-        ImageView mImageView = new ImageView(mContext);
+        ImageView imageView = new ImageView(mContext);
         // CENTER_CROP fills the page and trims whatever overflows.
-        mImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         Log.e("mViewPager", position + "");
         // Position must be within 0 to getCount() - 1, or this index throws.
-        mImageView.setImageResource(sliderImagesId[position]);
-        container.addView(mImageView, 0);
+        imageView.setImageResource(sliderImagesId[position]);
+        container.addView(imageView, 0);
         // This view is the key later handed to isViewFromObject and destroyItem.
-        return mImageView;
+        return imageView;
     }
     /**
      * Removes exactly the view that instantiateItem added, so each page's ImageView lives only
